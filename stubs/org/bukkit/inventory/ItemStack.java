@@ -14,9 +14,9 @@ public class ItemStack {
         this.amount = amount;
     }
 
-    public ItemMeta getItemMeta(){ return meta.copy(); }
+    public ItemMeta getItemMeta(){ return meta; }
 
-    public void setItemMeta(ItemMeta meta){ this.meta = meta.copy(); }
+    public void setItemMeta(ItemMeta meta){ this.meta = meta; }
 
     public String toString(){ return amount + " " + type + " " + meta; }
 }

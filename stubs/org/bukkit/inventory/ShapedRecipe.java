@@ -4,12 +4,14 @@ package org.bukkit.inventory;
 import java.util.*;
 import org.bukkit.Material;
 
-public class ShapedRecipe {
+public class ShapedRecipe implements Recipe {
     private final ItemStack result;
     private List<String> rows;
     private final Map<Character, Material> ingredients = new TreeMap<Character, Material>();
 
     public ShapedRecipe(ItemStack result){ this.result = result; }
+
+    public ItemStack getResult(){ return result; }
 
     public void shape(String... rows){ this.rows = Arrays.asList(rows); }
 

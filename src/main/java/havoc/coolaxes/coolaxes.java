@@ -1,12 +1,15 @@
 package havoc.coolaxes;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -16,8 +19,10 @@ import org.bukkit.plugin.java.JavaPlugin;
  * emeralds plus an existing diamond axe into an enchanted diamond axe.
  */
 public class coolaxes extends JavaPlugin {
+    private ItemStack DiaAxe, AxeEmerald;
+
     public void onEnable(){
-        ItemStack DiaAxe = new ItemStack(Material.DIAMOND_AXE, 1);
+        DiaAxe = new ItemStack(Material.DIAMOND_AXE, 1);
         ItemMeta im = DiaAxe.getItemMeta();
         im.setDisplayName(ChatColor.AQUA + "BattleAxe");
         ArrayList<String> lore = new ArrayList<String>();
@@ -44,7 +49,7 @@ public class coolaxes extends JavaPlugin {
         BettyRec.setIngredient('*', Material.DIAMOND_AXE);
         
         Bukkit.getServer().addRecipe(BettyRec);
-        ItemStack AxeEmerald = new ItemStack(Material.DIAMOND_AXE, 1);
+        AxeEmerald = new ItemStack(Material.DIAMOND_AXE, 1);
         ItemMeta MetaEm = AxeEmerald.getItemMeta();
         MetaEm.setDisplayName(ChatColor.DARK_RED + ( ChatColor.BOLD +  "Murder Weapon") );
         ArrayList<String> lore1 = new ArrayList<String>();
@@ -73,8 +78,7 @@ public class coolaxes extends JavaPlugin {
     }
     
     public void onDisable(){
-        // This removes every recipe on the server, vanilla ones included, not only the two added
-        // here.
-        Bukkit.getServer().clearRecipes();
+        for (Iterator<Recipe> it = Bukkit.getServer().recipeIterator(); it.hasNext();)
+            if (Arrays.asList(DiaAxe, AxeEmerald).contains(it.next().getResult())) it.remove();
 }
 }

@@ -15,13 +15,5 @@ public class ItemMeta {
 
     public void addEnchant(Enchantment ench, int level, boolean ignoreLevelRestriction){ enchants.put(ench, level); }
 
-    public ItemMeta copy(){
-        ItemMeta meta = new ItemMeta();
-        meta.name = name;
-        meta.lore = lore;
-        meta.enchants.putAll(enchants);
-        return meta;
-    }
-
     public String toString(){ return name + " " + lore + " " + enchants; }
 }
